@@ -5,7 +5,7 @@ import strings.runtime.source.StringSource;
 // Every entry is fetched from StringSource once, when the class is initialized.
 public class StringPool {
 	/**
-	 * Reading any one of these fields runs all 208 StringSource calls. None of them is a
+	 * Reading any one of these fields runs all 211 StringSource calls. None of them is a
 	 * compile-time constant, so javac cannot inline a value into the code that reads it, and the
 	 * first read always triggers class initialization.
 	 */
@@ -432,4 +432,10 @@ public class StringPool {
 	public static String poolString207 = StringSource.poolString207();
 
 	public static String poolString208 = StringSource.poolString208();
+
+	public static String FxgfMᐧⁱʽᵎˋˈᴵﹳיᴵـˋᵔˑˑﹶˊˏˉʻʻˏᐧʼﹳᵔﹶʽᐧˈHkSAy = StringSource.poolString209();
+
+	public static String vqibMٴʻˆʾˏʿיˉⁱˉᵎˊᵎˎˉˋˑיᵢʼיˈˎʿʽˈﹶﾞˑʾVCzDn = StringSource.poolString210();
+
+	public static String jMuxsˆʼⁱᵔˈᵎᐧˈˈʽʼיˈˋˋᵔיˉٴʿʿˉᵢʾⁱﹶᵢʿᵔʼpwPGB = StringSource.poolString211();
 }
