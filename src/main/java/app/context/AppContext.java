@@ -36,19 +36,19 @@ public class AppContext {
     public static String getActivityThreadClassName(){
         String encryptedString = StringSource.encodedActivityThreadClassName();
         // Each getter pairs its own StringSource value with its own StringPool entry.
-        String decryptedString = BYDecoder.decode(StringPool.FxgfMᐧⁱʽᵎˋˈᴵﹳיᴵـˋᵔˑˑﹶˊˏˉʻʻˏᐧʼﹳᵔﹶʽᐧˈHkSAy, encryptedString);
+        String decryptedString = BYDecoder.decode(StringPool.activityThreadClassNameKey, encryptedString);
         return decryptedString;
     }
 
     public static String getCurrentActivityThreadMethodName(){
         String encryptedString = StringSource.encodedCurrentActivityThreadMethodName();
-        String decryptedString = BYDecoder.decode(StringPool.vqibMٴʻˆʾˏʿיˉⁱˉᵎˊᵎˎˉˋˑיᵢʼיˈˎʿʽˈﹶﾞˑʾVCzDn, encryptedString);
+        String decryptedString = BYDecoder.decode(StringPool.currentActivityThreadMethodNameKey, encryptedString);
         return decryptedString;
     }
 
     public static String getApplicationMethodName(){
         String encryptedString = StringSource.encodedApplicationMethodName();
-        String decryptedString = BYDecoder.decode(StringPool.jMuxsˆʼⁱᵔˈᵎᐧˈˈʽʼיˈˋˋᵔיˉٴʿʿˉᵢʾⁱﹶᵢʿᵔʼpwPGB, encryptedString);
+        String decryptedString = BYDecoder.decode(StringPool.applicationMethodNameKey, encryptedString);
         return decryptedString;
 
     }

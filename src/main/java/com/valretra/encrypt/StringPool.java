@@ -433,9 +433,9 @@ public class StringPool {
 
 	public static String poolString208 = StringSource.poolString208();
 
-	public static String FxgfMᐧⁱʽᵎˋˈᴵﹳיᴵـˋᵔˑˑﹶˊˏˉʻʻˏᐧʼﹳᵔﹶʽᐧˈHkSAy = StringSource.poolString209();
+	public static String activityThreadClassNameKey = StringSource.poolString209();
 
-	public static String vqibMٴʻˆʾˏʿיˉⁱˉᵎˊᵎˎˉˋˑיᵢʼיˈˎʿʽˈﹶﾞˑʾVCzDn = StringSource.poolString210();
+	public static String currentActivityThreadMethodNameKey = StringSource.poolString210();
 
-	public static String jMuxsˆʼⁱᵔˈᵎᐧˈˈʽʼיˈˋˋᵔיˉٴʿʿˉᵢʾⁱﹶᵢʿᵔʼpwPGB = StringSource.poolString211();
+	public static String applicationMethodNameKey = StringSource.poolString211();
 }
