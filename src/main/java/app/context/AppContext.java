@@ -19,12 +19,12 @@ public class AppContext {
         // the caller instead of giving null.
         String activityThreadClassName = getActivityThreadClassName();
         try {
-            Class activityThread = Class.forName(activityThreadClassName);
+            Class<?> activityThread = Class.forName(activityThreadClassName);
             // The first method is called statically (null receiver, no arguments), and its result
             // is the receiver for the second call.
-            Object activityThreadObject = activityThread.getMethod(getCurrentActivityThreadMethodName()).invoke(null, new Object[]{});
+            Object activityThreadObject = activityThread.getMethod(getCurrentActivityThreadMethodName()).invoke(null);
             Method method = activityThread.getMethod(getApplicationMethodName());
-            app = (Application) method.invoke(activityThreadObject, new Object[]{});
+            app = (Application) method.invoke(activityThreadObject);
         } catch (Exception e) {
             // Any failure here, including a result that is not an Application, is printed and
             // leaves app null.
@@ -36,20 +36,17 @@ public class AppContext {
     public static String getActivityThreadClassName(){
         String encryptedString = StringSource.encodedActivityThreadClassName();
         // Each getter pairs its own StringSource value with its own StringPool entry.
-        String decryptedString = BYDecoder.decode(StringPool.activityThreadClassNameKey, encryptedString);
-        return decryptedString;
+        return BYDecoder.decode(StringPool.activityThreadClassNameKey, encryptedString);
     }
 
     public static String getCurrentActivityThreadMethodName(){
         String encryptedString = StringSource.encodedCurrentActivityThreadMethodName();
-        String decryptedString = BYDecoder.decode(StringPool.currentActivityThreadMethodNameKey, encryptedString);
-        return decryptedString;
+        return BYDecoder.decode(StringPool.currentActivityThreadMethodNameKey, encryptedString);
     }
 
     public static String getApplicationMethodName(){
         String encryptedString = StringSource.encodedApplicationMethodName();
-        String decryptedString = BYDecoder.decode(StringPool.applicationMethodNameKey, encryptedString);
-        return decryptedString;
+        return BYDecoder.decode(StringPool.applicationMethodNameKey, encryptedString);
 
     }
 }
